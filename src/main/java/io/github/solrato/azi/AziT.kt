@@ -26,8 +26,7 @@ public class AziT {
         @JvmStatic
         public fun now(): String {
             // Clock is read in UTC to match isoT.
-            val time = LocalDateTime.now(ZoneOffset.UTC)
-            return isoT(time)
+            return isoT(LocalDateTime.now(ZoneOffset.UTC))
         }
 
         private val isoFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX")
